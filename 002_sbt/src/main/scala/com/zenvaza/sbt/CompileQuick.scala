@@ -1,0 +1,3 @@
+package com.zenvaza.sbt
+
+object CompileQuick
